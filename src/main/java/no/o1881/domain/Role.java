@@ -1,5 +1,7 @@
 package no.o1881.domain;
 
+import java.math.BigDecimal;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -38,10 +40,10 @@ import javax.xml.bind.annotation.XmlType;
 public class Role
         extends Locatable {
 
-    // The schema types phonenumber as xs:decimal, but the field is a Number. Whatever Number
-    // subclass is stored must be one JAXB can map; a BigDecimal matches the schema.
+    // The schema types phonenumber as xs:decimal, bound as BigDecimal as in Contactpoint.score;
+    // the domain Number here would be a phone-number range and lose the value.
     protected Personreferencevalue person;
-    protected Number phonenumber;
+    protected BigDecimal phonenumber;
     protected Companyreferencevalue company;
     protected String rolecode;
     protected String roletitle;
@@ -73,9 +75,9 @@ public class Role
      * Gets the value of the phonenumber property.
      *
      * @return possible object is
-     *         {@link Number }
+     *         {@link BigDecimal }
      */
-    public Number getPhonenumber() {
+    public BigDecimal getPhonenumber() {
         // Null when the phone number element was absent.
         return phonenumber;
     }
@@ -84,9 +86,9 @@ public class Role
      * Sets the value of the phonenumber property.
      *
      * @param value allowed object is
-     *              {@link Number }
+     *              {@link BigDecimal }
      */
-    public void setPhonenumber(Number value) {
+    public void setPhonenumber(BigDecimal value) {
         // Null drops the phone number element on output.
         this.phonenumber = value;
     }
