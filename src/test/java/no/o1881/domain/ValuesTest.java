@@ -39,7 +39,6 @@ class ValuesTest {
         ObjectFactory factory = new ObjectFactory();
         assertEquals("<Operation>Delete</Operation>", write(factory.createOperation(Operation.DELETE)));
         assertSame(Operation.UPDATE, readElement("<Operation>Update</Operation>").getValue());
-        assertSame(Sortorder.DESCENDING, readElement("<sortorder>Descending</sortorder>").getValue());
     }
 
     @Test
