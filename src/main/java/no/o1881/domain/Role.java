@@ -40,9 +40,9 @@ import javax.xml.bind.annotation.XmlType;
 public class Role
         extends Locatable {
 
+    protected Personreferencevalue person;
     // The schema types phonenumber as xs:decimal, bound as BigDecimal as in Contactpoint.score;
     // the domain Number here would be a phone-number range and lose the value.
-    protected Personreferencevalue person;
     protected BigDecimal phonenumber;
     protected Companyreferencevalue company;
     protected String rolecode;
